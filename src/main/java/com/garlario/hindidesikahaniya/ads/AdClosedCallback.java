@@ -1,0 +1,8 @@
+package com.garlario.hindidesikahaniya.ads;
+
+/**
+ * Signals that the caller may continue, whether or not an ad was shown.
+ */
+public interface AdClosedCallback {
+    void onClosed();
+}
