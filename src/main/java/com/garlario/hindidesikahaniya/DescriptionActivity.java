@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.h.e.c.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.desi.kahaniya.latest1.R;
 import com.garlario.hindidesikahaniya.ads.BannerAd2;
@@ -57,15 +57,16 @@ public class DescriptionActivity extends AppCompatActivity {
             }
             resultList.add(mLine);
          }
-         // split the story into parts of a fifth each, with an ad slot after every part
+         // split the story into parts of a fifth each, with an ad slot after every part; a story
+         // of under five lines stays whole
          int range = resultList.size() / 5;
          List<String> descriptionList = new ArrayList<>();
          StringBuilder text = new StringBuilder();
          for (int i = 0; i < resultList.size(); i++) {
             text.append(resultList.get(i));
-            // Closes a part on every range-th line. The marker after it keeps text parts at even
-            // indexes.
-            if (i % range == range - 1) {
+            // Closes a part on every range-th line, up to five parts. The marker after it keeps
+            // text parts at even indexes.
+            if (range > 0 && i % range == range - 1 && descriptionList.size() < 10) {
                descriptionList.add(text.toString());
                descriptionList.add("ADS");
                text = new StringBuilder();
@@ -105,8 +106,7 @@ public class DescriptionActivity extends AppCompatActivity {
             binding.txtDesc5.setVisibility(View.VISIBLE);
             binding.txtDesc5.setText(descriptionList.get(8));
          }
-         // The sixth part gets no banner. With 7 lines, range is 1 and there are seven parts, but
-         // only the first six are shown.
+         // The sixth part gets no banner.
          if (descriptionList.size() > 10) {
             binding.txtDesc6.setVisibility(View.VISIBLE);
             binding.txtDesc6.setText(descriptionList.get(10));
@@ -138,17 +138,17 @@ public class DescriptionActivity extends AppCompatActivity {
       // ListActivity.
       mainPosition = bundle.getInt("mMainPosition");
       subPosition = bundle.getInt("mSubPosition");
-      J(binding.toolbar);
-      C().u(title);
-      C().s(true);
-      C().r(true);
+      setSupportActionBar(binding.toolbar);
+      getSupportActionBar().setTitle(title);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      getSupportActionBar().setDisplayShowHomeEnabled(true);
       // The hidden views get the font too, so they render the same once loadStory shows them.
-      binding.txtDesc1.setTypeface(f_2.b(this, R.font.droidhindi));
-      binding.txtDesc2.setTypeface(f_2.b(this, R.font.droidhindi));
-      binding.txtDesc3.setTypeface(f_2.b(this, R.font.droidhindi));
-      binding.txtDesc4.setTypeface(f_2.b(this, R.font.droidhindi));
-      binding.txtDesc5.setTypeface(f_2.b(this, R.font.droidhindi));
-      binding.txtDesc6.setTypeface(f_2.b(this, R.font.droidhindi));
+      binding.txtDesc1.setTypeface(ResourcesCompat.getFont(this, R.font.droidhindi));
+      binding.txtDesc2.setTypeface(ResourcesCompat.getFont(this, R.font.droidhindi));
+      binding.txtDesc3.setTypeface(ResourcesCompat.getFont(this, R.font.droidhindi));
+      binding.txtDesc4.setTypeface(ResourcesCompat.getFont(this, R.font.droidhindi));
+      binding.txtDesc5.setTypeface(ResourcesCompat.getFont(this, R.font.droidhindi));
+      binding.txtDesc6.setTypeface(ResourcesCompat.getFont(this, R.font.droidhindi));
       // Runs last, because it reads the extras and the binding set above.
       loadStory();
    }

@@ -40,7 +40,7 @@ public class ListActivity extends AppCompatActivity {
     * lines read so far are still shown.
     */
    private void loadStoryNames() {
-      List<String> resultList = new ArrayList<>();
+      ArrayList<String> resultList = new ArrayList<>();
       BufferedReader reader = null;
       try {
          reader = new BufferedReader(new InputStreamReader(getAssets().open("data/" + position + "/story_names.txt")));
@@ -83,10 +83,10 @@ public class ListActivity extends AppCompatActivity {
       // Set by MainActivity and used as the data folder for both this list and the stories opened
       // from it.
       position = bundle.getInt("mPosition");
-      J(binding.toolbar);
-      C().u(title);
-      C().s(true);
-      C().r(true);
+      setSupportActionBar(binding.toolbar);
+      getSupportActionBar().setTitle(title);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      getSupportActionBar().setDisplayShowHomeEnabled(true);
       BannerAd obj = new BannerAd(this, binding.bannerView.bannerContainer);
       obj.loadBanner();
       binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));

@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
     * lines read so far.
     */
    private void loadStoryNames() {
-      List<String> resultList = new ArrayList<>();
+      ArrayList<String> resultList = new ArrayList<>();
       BufferedReader reader = null;
       try {
          reader = new BufferedReader(new InputStreamReader(getAssets().open("data/story_names.txt")));
@@ -73,10 +73,10 @@ public class MainActivity extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       binding = ActivityMainBinding.inflate(getLayoutInflater());
       setContentView(binding.getRoot());
-      J(binding.toolbar);
-      C().u("SAX Stories");
-      C().s(true);
-      C().r(true);
+      setSupportActionBar(binding.toolbar);
+      getSupportActionBar().setTitle("SAX Stories");
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      getSupportActionBar().setDisplayShowHomeEnabled(true);
       BannerAd obj = new BannerAd(this, binding.bannerView.bannerContainer);
       obj.loadBanner();
       binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));

@@ -3,7 +3,7 @@ package com.garlario.hindidesikahaniya.ads;
 import android.app.Activity;
 import android.util.Log;
 import android.view.View;
-import android.widget.RelativeLayout;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
@@ -20,10 +20,10 @@ import com.google.android.gms.ads.LoadAdError;
 public class BannerAd {
 
     private Activity activity;
-    private RelativeLayout bannerContainer;
+    private ViewGroup bannerContainer;
     private static String TAG="AdBanner";
 
-    public BannerAd(Activity activity, RelativeLayout bannerContainer) {
+    public BannerAd(Activity activity, ViewGroup bannerContainer) {
         this.activity = activity;
         this.bannerContainer = bannerContainer;
     }

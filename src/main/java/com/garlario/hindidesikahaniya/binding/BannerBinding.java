@@ -6,18 +6,19 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 /**
- * The bound view is itself the banner container, so rootView and root are the same RelativeLayout.
+ * The bound view is itself the banner container, so rootView and bannerContainer are the same
+ * RelativeLayout.
  */
 public final class BannerBinding {
   @NonNull
   private final RelativeLayout rootView;
 
   @NonNull
-  public final RelativeLayout root;
+  public final RelativeLayout bannerContainer;
 
   private BannerBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout root) {
     this.rootView = rootView;
-    this.root = root;
+    this.bannerContainer = root;
   }
 
   @NonNull

@@ -6,19 +6,19 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 /**
- * The bound view is itself the FrameLayout, so rootView and container are the same object.
+ * The bound view is itself the FrameLayout, so rootView and adContainer are the same object.
  */
 public final class NativeAdContainerBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout adContainer;
 
   private NativeAdContainerBinding(@NonNull FrameLayout rootView,
       @NonNull FrameLayout container) {
     this.rootView = rootView;
-    this.container = container;
+    this.adContainer = container;
   }
 
   @NonNull

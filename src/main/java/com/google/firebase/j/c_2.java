@@ -3,19 +3,19 @@ package com.google.firebase.j;
 import android.content.Context;
 
 import com.google.firebase.components.Component;
-import com.google.firebase.components.n;
-import com.google.firebase.components.q;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Lazy;
 
 /** Computes the {@link d_2.a_2} for a given name from the stored state. */
 public class c_2 implements d_2 {
 
-  private com.google.firebase.k.a_2<e_2> a;
+  private com.google.firebase.inject.Provider<e_2> a;
 
   public static Component<d_2> b() {
-    return Component.a(d_2.class)
-        .b(n.g(Context.class))
-        .f(container -> new c_2(container.a(Context.class)))
-        .d();
+    return Component.builder(d_2.class)
+        .add(Dependency.required(Context.class))
+        .factory(container -> new c_2(container.get(Context.class)))
+        .build();
   }
 
   @Override
@@ -42,10 +42,10 @@ public class c_2 implements d_2 {
   }
 
   private c_2(Context context) {
-    this(new q<>(() -> e_2.a(context)));
+    this(new Lazy<>(() -> e_2.a(context)));
   }
 
-  c_2(com.google.firebase.k.a_2<e_2> storage) {
+  c_2(com.google.firebase.inject.Provider<e_2> storage) {
     a = storage;
   }
 }

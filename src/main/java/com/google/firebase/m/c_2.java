@@ -1,7 +1,7 @@
 package com.google.firebase.m;
 
 import com.google.firebase.components.Component;
-import com.google.firebase.components.n;
+import com.google.firebase.components.Dependency;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -21,10 +21,10 @@ public class c_2 implements i {
   }
 
   public static Component<i> b() {
-    return Component.a(i.class)
-        .b(n.h(f_2.class))
-        .f(container -> new c_2(container.b(f_2.class), d_2.a()))
-        .d();
+    return Component.builder(i.class)
+        .add(Dependency.setOf(f_2.class))
+        .factory(container -> new c_2(container.setOf(f_2.class), d_2.a()))
+        .build();
   }
 
   private static String d(Set<f_2> libraries) {

@@ -10,7 +10,7 @@ public final class e_2 {
     // Without the Kotlin runtime this fails with NoClassDefFoundError, an Error rather than an
     // Exception.
     try {
-      return kotlin.b_2.f.toString();
+      return kotlin.KotlinVersion.CURRENT.toString();
     } catch (NoClassDefFoundError ignored) {
     }
     return null;

@@ -3,7 +3,7 @@ package com.google.firebase.m;
 import android.content.Context;
 
 import com.google.firebase.components.Component;
-import com.google.firebase.components.n;
+import com.google.firebase.components.Dependency;
 
 /** Helper factories to create version components. */
 public class h {
@@ -16,7 +16,7 @@ public class h {
 
   /** Creates a component for the given library name and version. */
   public static Component<?> a(String libraryName, String version) {
-    return Component.g(f_2.a(libraryName, version), f_2.class);
+    return Component.intoSet(f_2.a(libraryName, version), f_2.class);
   }
 
   /** Creates a component whose version is extracted from the context. */
@@ -24,9 +24,10 @@ public class h {
       String libraryName, a_2<Context> versionExtractor) {
     // The version is read only when the container builds the component, because it needs the
     // Context.
-    Component.Builder<f_2> builder = Component.h(f_2.class);
-    builder.b(n.g(Context.class));
-    builder.f(container -> f_2.a(libraryName, versionExtractor.a(container.a(Context.class))));
-    return builder.d();
+    Component.Builder<f_2> builder = Component.intoSetBuilder(f_2.class);
+    builder.add(Dependency.required(Context.class));
+    builder.factory(
+        container -> f_2.a(libraryName, versionExtractor.a(container.get(Context.class))));
+    return builder.build();
   }
 }

@@ -1,0 +1,6 @@
+package com.google.firebase.m;
+
+/** Gives the user agent string. */
+public interface i {
+  String a();
+}
