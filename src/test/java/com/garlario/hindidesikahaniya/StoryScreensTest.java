@@ -2,15 +2,17 @@ package com.garlario.hindidesikahaniya;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.desi.kahaniya.latest1.R;
@@ -46,12 +48,14 @@ public class StoryScreensTest {
       return lines;
    }
 
-   /** Lays the list out and taps the given row; returns the row's title. */
-   private static String tapRow(Activity activity, int row) {
+   /** Lays the list out, checks the row's icon and taps the row; returns the row's title. */
+   private static String tapRow(Activity activity, int row, int icon) {
       RecyclerView list = activity.findViewById(R.id.rvList);
       list.measure(0, 0);
       list.layout(0, 0, 1000, 2000);
       View item = list.findViewHolderForAdapterPosition(row).itemView;
+      assertEquals(icon, shadowOf(((ImageView) item.findViewById(R.id.imgIcon)).getDrawable())
+              .getCreatedFromResId());
       String title = ((TextView) item.findViewById(R.id.txtTitle)).getText().toString();
       item.findViewById(R.id.rootLayout).performClick();
       return title;
@@ -70,7 +74,7 @@ public class StoryScreensTest {
       assertEquals(lines("data/story_names.txt").size(), list.getAdapter().getItemCount());
       assertEquals("SAX Stories", main.getSupportActionBar().getTitle());
 
-      assertEquals(lines("data/story_names.txt").get(1), tapRow(main, 1));
+      assertEquals(lines("data/story_names.txt").get(1), tapRow(main, 1, R.drawable.ic_img));
       Intent intent = shadowOf(main).getNextStartedActivity();
       assertEquals(ListActivity.class.getName(), intent.getComponent().getClassName());
       assertEquals(lines("data/story_names.txt").get(1), intent.getStringExtra("mTitle"));
@@ -86,7 +90,7 @@ public class StoryScreensTest {
       RecyclerView rows = list.findViewById(R.id.rvList);
       assertEquals(lines("data/1/story_names.txt").size(), rows.getAdapter().getItemCount());
 
-      assertEquals(lines("data/1/story_names.txt").get(1), tapRow(list, 1));
+      assertEquals(lines("data/1/story_names.txt").get(1), tapRow(list, 1, R.drawable.ic_img1));
       Intent intent = shadowOf(list).getNextStartedActivity();
       assertEquals(DescriptionActivity.class.getName(), intent.getComponent().getClassName());
       assertEquals(lines("data/1/story_names.txt").get(1), intent.getStringExtra("mTitle"));
@@ -107,6 +111,7 @@ public class StoryScreensTest {
       int parts = 0;
       for (int id : PARTS) {
          TextView part = reader.findViewById(id);
+         assertEquals(ResourcesCompat.getFont(reader, R.font.droidhindi), part.getTypeface());
          if (part.getVisibility() == View.VISIBLE) {
             shown.append(part.getText());
             parts++;
@@ -158,19 +163,11 @@ public class StoryScreensTest {
       // activity_main has the banner but none of the home buttons.
       View main = Robolectric.buildActivity(MainActivity.class).setup().get().getLayoutInflater()
               .inflate(R.layout.activity_main, null);
-      try {
-         ActivityHomeBinding.bind(main);
-         fail();
-      } catch (NullPointerException e) {
-         assertEquals("Missing required view with ID: com.desi.kahaniya.latest1:id/btnRate",
-                 e.getMessage());
-      }
-      try {
-         ActivityDescriptionBinding.bind(main);
-         fail();
-      } catch (NullPointerException e) {
-         assertEquals("Missing required view with ID: com.desi.kahaniya.latest1:id/nativeContainer1",
-                 e.getMessage());
-      }
+      assertEquals("Missing required view with ID: com.desi.kahaniya.latest1:id/btnRate",
+              assertThrows(NullPointerException.class, () -> ActivityHomeBinding.bind(main))
+                      .getMessage());
+      assertEquals("Missing required view with ID: com.desi.kahaniya.latest1:id/nativeContainer1",
+              assertThrows(NullPointerException.class, () -> ActivityDescriptionBinding.bind(main))
+                      .getMessage());
    }
 }
