@@ -23,4 +23,9 @@ public final class AdView extends View {
   public void loadAd(AdRequest request) {
     AdLoad.post(() -> AdLoad.end(listener));
   }
+
+  /** Releases the banner: a load still under way no longer reports to the listener. */
+  public void destroy() {
+    listener = null;
+  }
 }

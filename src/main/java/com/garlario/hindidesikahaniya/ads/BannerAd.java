@@ -31,8 +31,10 @@ public class BannerAd {
     public void loadBanner(){
         AdView adView = new AdView(activity);
         adView.setAdUnitId(activity.getString(R.string.bannerId));
-        // Clearing first leaves only one banner in the container when loadBanner is called again.
+        // Clearing first leaves only one banner in the container when loadBanner is called again;
+        // that banner is destroyed first, so its ad resources are released.
         if(bannerContainer.getChildCount() != 0){
+            ((AdView) bannerContainer.getChildAt(0)).destroy();
             bannerContainer.removeAllViews();
         }
         bannerContainer.addView(adView);

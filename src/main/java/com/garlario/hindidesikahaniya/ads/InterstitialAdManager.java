@@ -86,7 +86,10 @@ public class InterstitialAdManager {
     private static AdClosedCallback callback;
 
     private static void notifyClosed(boolean isStartLoad) {
-        if (callback != null) callback.onClosed();
+        AdClosedCallback closed = callback;
+        // Dropped before it runs, so the caller it captures is not kept once it has gone on.
+        callback = null;
+        if (closed != null) closed.onClosed();
         if (isStartLoad) {
             adReady = false;
             // After a display, 10000 ms (ten seconds) must pass before adReady is true again.
