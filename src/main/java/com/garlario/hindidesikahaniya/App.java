@@ -30,10 +30,10 @@ public class App extends Application {
       // start loading, so the listed test devices cover every request.
       RequestConfiguration configuration =
               new RequestConfiguration.Builder()
-                      .b(testDeviceIds)
-                      .a();
-      MobileAds.b(configuration);
-      MobileAds.a(this, initializationStatus -> {});
+                      .setTestDeviceIds(testDeviceIds)
+                      .build();
+      MobileAds.setRequestConfiguration(configuration);
+      MobileAds.initialize(this, initializationStatus -> {});
       InterstitialAdManager.startLoading();
    }
 }

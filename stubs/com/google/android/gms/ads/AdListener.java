@@ -6,8 +6,8 @@ public abstract class AdListener {
   public void onAdFailedToLoad(LoadAdError loadAdError) {}
 
   /** The ad loaded. */
-  public void N() {}
+  public void onAdLoaded() {}
 
   /** The ad closed. */
-  public void D() {}
+  public void onAdClosed() {}
 }

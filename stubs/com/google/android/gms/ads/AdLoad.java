@@ -21,7 +21,7 @@ final class AdLoad {
       return;
     }
     if (MobileAds.fill) {
-      listener.N();
+      listener.onAdLoaded();
     } else {
       listener.onAdFailedToLoad(new LoadAdError("No fill."));
     }

@@ -1,9 +1,9 @@
-/* Stand-in for the ad SDK: m is the standard banner size. */
+/* Stand-in for the ad SDK: BANNER is the standard banner size. */
 package com.google.android.gms.ads;
 
 public final class AdSize {
 
-  public static final AdSize m = new AdSize();
+  public static final AdSize BANNER = new AdSize();
 
   private AdSize() {}
 }

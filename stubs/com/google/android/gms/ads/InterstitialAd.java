@@ -30,24 +30,24 @@ public final class InterstitialAd {
   }
 
   /** Whether an ad is loaded. */
-  public boolean b() {
+  public boolean isLoaded() {
     return loaded;
   }
 
   /** Whether a load is under way. */
-  public boolean c() {
+  public boolean isLoading() {
     return loading;
   }
 
   /** Shows the loaded ad. */
-  public void j() {
+  public void show() {
     if (!loaded) {
       return;
     }
     loaded = false;
     AdLoad.post(() -> {
       if (listener != null) {
-        listener.D();
+        listener.onAdClosed();
       }
     });
   }

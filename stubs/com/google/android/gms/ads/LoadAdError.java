@@ -10,7 +10,7 @@ public final class LoadAdError {
   }
 
   /** The message. */
-  public String f() {
+  public String getMessage() {
     return message;
   }
 }

@@ -17,12 +17,12 @@ public final class MobileAds {
 
   private MobileAds() {}
 
-  public static void a(Context context, OnInitializationCompleteListener listener) {
+  public static void initialize(Context context, OnInitializationCompleteListener listener) {
     initialized = true;
     listener.onInitializationComplete(new InitializationStatus());
   }
 
-  public static void b(RequestConfiguration requestConfiguration) {
+  public static void setRequestConfiguration(RequestConfiguration requestConfiguration) {
     configuration = requestConfiguration;
   }
 

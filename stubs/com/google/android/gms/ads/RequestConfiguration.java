@@ -1,4 +1,4 @@
-/* Stand-in for the ad SDK: the request configuration that MobileAds.b keeps. */
+/* Stand-in for the ad SDK: the configuration that MobileAds.setRequestConfiguration keeps. */
 package com.google.android.gms.ads;
 
 import java.util.ArrayList;
@@ -21,14 +21,14 @@ public final class RequestConfiguration {
     private final List<String> testDeviceIds = new ArrayList<>();
 
     /** Sets the test device ids. */
-    public Builder b(List<String> ids) {
+    public Builder setTestDeviceIds(List<String> ids) {
       testDeviceIds.clear();
       testDeviceIds.addAll(ids);
       return this;
     }
 
     /** Builds the configuration. */
-    public RequestConfiguration a() {
+    public RequestConfiguration build() {
       return new RequestConfiguration(new ArrayList<>(testDeviceIds));
     }
   }

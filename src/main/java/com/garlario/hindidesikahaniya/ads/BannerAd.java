@@ -38,7 +38,7 @@ public class BannerAd {
             bannerContainer.removeAllViews();
         }
         bannerContainer.addView(adView);
-        adView.setAdSize(AdSize.m);
+        adView.setAdSize(AdSize.BANNER);
         adView.loadAd(new AdRequest.Builder().build());
         adView.setAdListener(new AdListener(){
             @Override
@@ -46,12 +46,12 @@ public class BannerAd {
                 super.onAdFailedToLoad(loadAdError);
                 // A failed load hides the container so no empty strip is left.
                 bannerContainer.setVisibility(View.GONE);
-                Log.w(TAG,"AdMob - AdFailedToLoad:"+loadAdError.f());
+                Log.w(TAG,"AdMob - AdFailedToLoad:"+loadAdError.getMessage());
             }
 
             @Override
-            public void N() {
-                super.N();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 Log.w(TAG,"AdMob - onAdLoaded");
                 // This makes the container visible again, undoing a hide from an earlier failed
                 // load.

@@ -69,7 +69,7 @@ public class InterstitialAdManager {
     private static AdListener adListener = new AdListener() {
 
         @Override
-        public void D() {
+        public void onAdClosed() {
             Log.e(TAG, "AdMob onAdClosed()");
             // Loading the next ad starts at once, so one is pending for the next showAd call.
             interstitialAd.loadAd(new AdRequest.Builder().build());
@@ -79,7 +79,7 @@ public class InterstitialAdManager {
         @Override
         public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
             super.onAdFailedToLoad(loadAdError);
-            Log.e(TAG, "AdMob onAdFailedToLoad() :" + loadAdError.f());
+            Log.e(TAG, "AdMob onAdFailedToLoad() :" + loadAdError.getMessage());
         }
     };
 
@@ -102,7 +102,7 @@ public class InterstitialAdManager {
 
     /**
      * The given callback replaces any earlier one. On every path except a display, it runs before
-     * this returns. After a display it runs from D.
+     * this returns. After a display it runs from onAdClosed.
      */
     public static void showAd(@Nullable AdClosedCallback callback, boolean forceReadyAd) {
         InterstitialAdManager.callback = callback;
@@ -118,17 +118,17 @@ public class InterstitialAdManager {
             notifyClosed(false);
             return;
         }
-        if (interstitialAd.b()) {
+        if (interstitialAd.isLoaded()) {
             if (adReady) {
-                interstitialAd.j();
+                interstitialAd.show();
                 Log.e(TAG, "AdMob display");
             } else {
                 Log.e(TAG, "onClosed() 3");
                 notifyClosed(false);
             }
         } else {
-            if (!interstitialAd.c()) {
-                if (interstitialAd.b()) {
+            if (!interstitialAd.isLoading()) {
+                if (interstitialAd.isLoaded()) {
                     notifyClosed(false);
                 } else {
                     interstitialAd.loadAd(new AdRequest.Builder().build());

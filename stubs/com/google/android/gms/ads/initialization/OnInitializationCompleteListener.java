@@ -1,4 +1,4 @@
-/* Stand-in for the ad SDK: told when MobileAds.a has initialised. */
+/* Stand-in for the ad SDK: told when MobileAds.initialize has initialised. */
 package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {
