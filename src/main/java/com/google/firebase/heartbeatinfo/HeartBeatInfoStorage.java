@@ -1,4 +1,4 @@
-package com.google.firebase.j;
+package com.google.firebase.heartbeatinfo;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * The stored state of the once-a-day checks, per name and global, kept in the app's
  * SharedPreferences so that it lasts across starts.
  */
-class e_2 {
+class HeartBeatInfoStorage {
 
   private static final String PREFERENCES_NAME = "com.google.firebase.j.checks";
   private static final String GLOBAL_KEY = "global";
@@ -16,26 +16,26 @@ class e_2 {
 
   private final SharedPreferences preferences;
 
-  private e_2(Context context) {
+  private HeartBeatInfoStorage(Context context) {
     preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
   }
 
-  static e_2 a(Context context) {
-    return new e_2(context);
+  static HeartBeatInfoStorage getInstance(Context context) {
+    return new HeartBeatInfoStorage(context);
   }
 
   /** Whether the check for the given name holds at now; when it does, now is recorded. */
-  boolean c(String name, long now) {
-    return d(NAME_KEY_PREFIX + name, now);
+  boolean shouldSendSdkHeartBeat(String name, long now) {
+    return shouldSend(NAME_KEY_PREFIX + name, now);
   }
 
   /** Whether the global check holds at now; when it does, now is recorded. */
-  boolean b(long now) {
-    return d(GLOBAL_KEY, now);
+  boolean shouldSendGlobalHeartBeat(long now) {
+    return shouldSend(GLOBAL_KEY, now);
   }
 
   /** A check holds when it never held, or when a day has passed since it last held. */
-  private synchronized boolean d(String key, long now) {
+  private synchronized boolean shouldSend(String key, long now) {
     if (preferences.contains(key) && now - preferences.getLong(key, 0) < ONE_DAY_MILLIS) {
       return false;
     }

@@ -1,10 +1,10 @@
-package com.google.firebase.j;
+package com.google.firebase.heartbeatinfo;
 
 /** Provides a status for a given name on demand. */
-public interface d_2 {
+public interface HeartBeatInfo {
 
   /** Status levels, each mapped to a numeric code. */
-  enum a_2 {
+  enum HeartBeat {
     /* Neither the per-name check nor the global check holds. */
     NONE(0),
 
@@ -23,7 +23,7 @@ public interface d_2 {
      */
     private final int code;
 
-    a_2(int code) {
+    HeartBeat(int code) {
       this.code = code;
     }
 
@@ -38,5 +38,5 @@ public interface d_2 {
    *
    * @param subscriberName The name of the subscriber who's requesting the status.
    */
-  a_2 a(String subscriberName);
+  HeartBeat getHeartBeatCode(String subscriberName);
 }

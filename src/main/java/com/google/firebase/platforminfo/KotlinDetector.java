@@ -1,12 +1,12 @@
-package com.google.firebase.m;
+package com.google.firebase.platforminfo;
 
 /**
  * Returns the string form of a value from the Kotlin runtime, or null when the Kotlin runtime is
  * not present.
  */
-public final class e_2 {
+public final class KotlinDetector {
 
-  public static String a() {
+  public static String detectVersion() {
     // Without the Kotlin runtime this fails with NoClassDefFoundError, an Error rather than an
     // Exception.
     try {

@@ -1,36 +1,36 @@
-package com.google.firebase.m;
+package com.google.firebase.platforminfo;
 
 /** A library's name and version, equal by value. */
-public final class f_2 {
+public final class LibraryVersion {
 
   private final String name;
   private final String version;
 
-  private f_2(String name, String version) {
+  private LibraryVersion(String name, String version) {
     this.name = name;
     this.version = version;
   }
 
-  public static f_2 a(String name, String version) {
-    return new f_2(name, version);
+  public static LibraryVersion create(String name, String version) {
+    return new LibraryVersion(name, version);
   }
 
   /** The library's name. */
-  public String b() {
+  public String getLibraryName() {
     return name;
   }
 
   /** The library's version. */
-  public String c() {
+  public String getVersion() {
     return version;
   }
 
   @Override
   public boolean equals(Object other) {
-    if (!(other instanceof f_2)) {
+    if (!(other instanceof LibraryVersion)) {
       return false;
     }
-    f_2 that = (f_2) other;
+    LibraryVersion that = (LibraryVersion) other;
     return name.equals(that.name) && version.equals(that.version);
   }
 
