@@ -30,6 +30,6 @@ public final class BannerBinding {
 
     RelativeLayout root = (RelativeLayout) rootView;
 
-    return new BannerBinding((RelativeLayout) rootView, root);
+    return new BannerBinding(root, root);
   }
 }

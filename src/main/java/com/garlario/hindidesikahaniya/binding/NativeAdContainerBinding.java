@@ -30,6 +30,6 @@ public final class NativeAdContainerBinding {
     // Any view that is not a FrameLayout throws ClassCastException here.
     FrameLayout container = (FrameLayout) rootView;
 
-    return new NativeAdContainerBinding((FrameLayout) rootView, container);
+    return new NativeAdContainerBinding(container, container);
   }
 }
