@@ -49,13 +49,13 @@ public class DescriptionActivity extends AppCompatActivity {
                          new InputStreamReader(
                                  getAssets().open("data/" + mainPosition + "/s" + (subPosition + 1) + ".txt")));
          // do reading, usually loop until end of file reading
-         String mLine;
-         while ((mLine = reader.readLine()) != null) {
+         String line;
+         while ((line = reader.readLine()) != null) {
             // Lines are joined with no separator, so an empty line becomes a paragraph break.
-            if (mLine.isEmpty()) {
-               mLine = "\n\n";
+            if (line.isEmpty()) {
+               line = "\n\n";
             }
-            resultList.add(mLine);
+            resultList.add(line);
          }
          // split the story into parts of a fifth each, with an ad slot after every part; a story
          // of under five lines stays whole
@@ -83,26 +83,22 @@ public class DescriptionActivity extends AppCompatActivity {
             binding.txtDesc1.setText(descriptionList.get(0));
          }
          if (descriptionList.size() > 2) {
-            BannerAd2 obj = new BannerAd2(this, binding.nativeContainer1.adContainer);
-            obj.load();
+            new BannerAd2(this, binding.nativeContainer1.adContainer).load();
             binding.txtDesc2.setVisibility(View.VISIBLE);
             binding.txtDesc2.setText(descriptionList.get(2));
          }
          if (descriptionList.size() > 4) {
-            BannerAd2 obj = new BannerAd2(this, binding.nativeContainer2.adContainer);
-            obj.load();
+            new BannerAd2(this, binding.nativeContainer2.adContainer).load();
             binding.txtDesc3.setVisibility(View.VISIBLE);
             binding.txtDesc3.setText(descriptionList.get(4));
          }
          if (descriptionList.size() > 6) {
-            BannerAd2 obj = new BannerAd2(this, binding.nativeContainer3.adContainer);
-            obj.load();
+            new BannerAd2(this, binding.nativeContainer3.adContainer).load();
             binding.txtDesc4.setVisibility(View.VISIBLE);
             binding.txtDesc4.setText(descriptionList.get(6));
          }
          if (descriptionList.size() > 8) {
-            BannerAd2 obj = new BannerAd2(this, binding.nativeContainer4.adContainer);
-            obj.load();
+            new BannerAd2(this, binding.nativeContainer4.adContainer).load();
             binding.txtDesc5.setVisibility(View.VISIBLE);
             binding.txtDesc5.setText(descriptionList.get(8));
          }

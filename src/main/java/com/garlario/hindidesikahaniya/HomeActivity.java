@@ -22,8 +22,7 @@ public class HomeActivity extends AppCompatActivity {
       ActivityHomeBinding binding = ActivityHomeBinding.inflate(getLayoutInflater());
       setContentView(binding.getRoot());
       binding.nameText.setText(R.string.app_name);
-      BannerAd obj = new BannerAd(this, binding.bannerView.bannerContainer);
-      obj.loadBanner();
+      new BannerAd(this, binding.bannerView.bannerContainer).loadBanner();
       // Start opens the category list through the interstitial gate, as the lists open theirs.
       binding.startButton.setOnClickListener(v -> InterstitialAdManager.showAd(
               () -> startActivity(new Intent(this, MainActivity.class)), false));

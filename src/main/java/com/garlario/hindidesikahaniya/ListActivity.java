@@ -44,9 +44,9 @@ public class ListActivity extends AppCompatActivity {
       try {
          reader = new BufferedReader(new InputStreamReader(getAssets().open("data/" + position + "/story_names.txt")));
          // do reading, usually loop until end of file reading
-         String mLine;
-         while ((mLine = reader.readLine()) != null) {
-            resultList.add(mLine);
+         String line;
+         while ((line = reader.readLine()) != null) {
+            resultList.add(line);
          }
       } catch (IOException e) {
          e.printStackTrace();
@@ -86,8 +86,7 @@ public class ListActivity extends AppCompatActivity {
       getSupportActionBar().setTitle(title);
       getSupportActionBar().setDisplayHomeAsUpEnabled(true);
       getSupportActionBar().setDisplayShowHomeEnabled(true);
-      BannerAd obj = new BannerAd(this, binding.bannerView.bannerContainer);
-      obj.loadBanner();
+      new BannerAd(this, binding.bannerView.bannerContainer).loadBanner();
       binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
       // Needs the binding and layout manager above to be ready before the adapter is set.
       loadStoryNames();

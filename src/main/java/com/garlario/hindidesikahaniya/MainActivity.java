@@ -42,9 +42,9 @@ public class MainActivity extends AppCompatActivity {
       try {
          reader = new BufferedReader(new InputStreamReader(getAssets().open("data/story_names.txt")));
          // do reading, usually loop until end of file reading
-         String mLine;
-         while ((mLine = reader.readLine()) != null) {
-            resultList.add(mLine);
+         String line;
+         while ((line = reader.readLine()) != null) {
+            resultList.add(line);
          }
       } catch (IOException e) {
          e.printStackTrace();
@@ -76,8 +76,7 @@ public class MainActivity extends AppCompatActivity {
       getSupportActionBar().setTitle("SAX Stories");
       getSupportActionBar().setDisplayHomeAsUpEnabled(true);
       getSupportActionBar().setDisplayShowHomeEnabled(true);
-      BannerAd obj = new BannerAd(this, binding.bannerView.bannerContainer);
-      obj.loadBanner();
+      new BannerAd(this, binding.bannerView.bannerContainer).loadBanner();
       binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
       // Called after the binding is set, because the adapter is attached to its recycler view.
       loadStoryNames();
